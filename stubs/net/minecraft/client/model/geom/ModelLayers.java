@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.model.geom;
+
+public enum ModelLayers { f_171162_ }

@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class Mob extends Entity {
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+	public static boolean m_21400_(EntityType<?> type) { throw new UnsupportedOperationException(); }
+}

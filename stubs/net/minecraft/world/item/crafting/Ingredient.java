@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.item.crafting;
+
+public enum Ingredient { f_43901_ }

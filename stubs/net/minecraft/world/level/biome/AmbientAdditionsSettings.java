@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class AmbientAdditionsSettings {
+	public AmbientAdditionsSettings(SoundEvent sound, double chance) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class DiskConfiguration {
+	public DiskConfiguration(Object... settings) {}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int... sizes) {}
+}
